@@ -48,7 +48,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
         {
             case 1: // auth response
                 // The cast holds only because type 1 is the auth response.
-                SendAuth.Resp authResp = ((SendAuth.Resp) resp);
+                SendAuth.Resp authResp = (SendAuth.Resp) resp;
                 String code = authResp.code;
                 int errCode = resp.errCode;
                 if (code == null)
