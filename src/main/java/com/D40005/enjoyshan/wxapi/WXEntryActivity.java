@@ -50,7 +50,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
                 // The cast holds only because type 1 is the auth response.
                 SendAuth.Resp authResp = (SendAuth.Resp) resp;
                 String code = authResp.code;
-                int errCode = resp.errCode;
                 if (code == null)
                 {
                     // Replaces a missing code, as on failure or cancel, with the literal text
@@ -58,9 +57,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
                     code = "null";
                 }
 
-                Log.i("Unity", "errCode = " + errCode + "code = " + code);
+                Log.i("Unity", "errCode = " + resp.errCode + "code = " + code);
                 // Wxpay.wxpayResultCallback must be assigned before any response arrives.
-                Wxpay.wxpayResultCallback.OnWxAuthCode(code, errCode);
+                Wxpay.wxpayResultCallback.OnWxAuthCode(code, resp.errCode);
                 break;
             case 2: // share (send message) response
                 Wxpay.wxpayResultCallback.OnWxShare(resp.errCode);
